@@ -1,0 +1,27 @@
+package com.caldedor.look.ui.activity.vipopen;
+
+import com.ck.basemodel.base.BaseBean;
+import com.caldedor.look.beanc.PriceTxtBean;
+import com.caldedor.look.network.DataManager;
+import com.caldedor.look.network.OnLoadDataListener;
+import com.caldedor.look.network.RetrofitClient;
+
+import java.util.List;
+
+/**
+ * One DataManager per instance, built from RetrofitClient.createApi() and reused for each request.
+ */
+public class VipOpenModelImpl implements IVipOpenModel {
+
+    private final DataManager dataManagerc;
+
+
+    public VipOpenModelImpl() {
+        this.dataManagerc = new DataManager(RetrofitClient.createApi());
+    }
+
+    @Override
+    public void getPriceTxt(OnLoadDataListener<BaseBean<List<PriceTxtBean>>> l) {
+        RetrofitClient.request(dataManagerc.getPriceTxt(), l);
+    }
+}
