@@ -1,0 +1,17 @@
+package com.caldedor.look.beanc;
+
+/**
+ * One item of the VIP price list.
+ */
+public class PriceTxtBean {
+    private String title;
+    private String price;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getPrice() {
+        return price;
+    }
+}
