@@ -28,7 +28,7 @@ public class VipOpenPresenter extends BasePresenter<IVipOpenView> {
 
             @Override
             public void onFailure(String error) {
-
+                getView().getFailure(error);
             }
 
             @Override
