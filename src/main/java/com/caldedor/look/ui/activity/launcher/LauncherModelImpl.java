@@ -12,19 +12,19 @@ import com.caldedor.look.network.RetrofitClient;
  * every request.
  */
 public class LauncherModelImpl implements ILauncherModel {
-    private final DataManager dataManagerc;
+    private final DataManager dataManager;
 
     public LauncherModelImpl() {
-        this.dataManagerc = new DataManager(RetrofitClient.createApi());
+        this.dataManager = new DataManager(RetrofitClient.createApi());
     }
 
     @Override
     public void getMe(OnLoadDataListener<BaseBean<UserMesBean>> l) {
-        RetrofitClient.request(dataManagerc.getMe(), l);
+        RetrofitClient.request(dataManager.getMe(), l);
     }
     @Override
     public void getAppConfigInfo(String app_name,OnLoadDataListener<BaseBean<AppConfigBean>> l) {
         // app_name is passed through unchanged to the config request.
-        RetrofitClient.request(dataManagerc.getAppConfigInfo(app_name), l);
+        RetrofitClient.request(dataManager.getAppConfigInfo(app_name), l);
     }
 }

@@ -15,26 +15,26 @@ import java.util.List;
  * every request.
  */
 public class MainModelImpl implements IMainModel {
-    private final DataManager dataManagerc;
+    private final DataManager dataManager;
 
     public MainModelImpl() {
-        this.dataManagerc = new DataManager(RetrofitClient.createApi());
+        this.dataManager = new DataManager(RetrofitClient.createApi());
     }
 
     @Override
     public void getMe(OnLoadDataListener<BaseBean<UserMesBean>> l) {
-        RetrofitClient.request(dataManagerc.getMe(), l);
+        RetrofitClient.request(dataManager.getMe(), l);
     }
     @Override
     public void getDramaPop(OnLoadDataListener<BaseBean<List<BannerBean>>> l) {
-        RetrofitClient.request(dataManagerc.getDramaPop(), l);
+        RetrofitClient.request(dataManager.getDramaPop(), l);
     }
     @Override
     public void getAppConfigInfo(String app_name,OnLoadDataListener<BaseBean<AppConfigBean>> l) {
-        RetrofitClient.request(dataManagerc.getAppConfigInfo(app_name), l);
+        RetrofitClient.request(dataManager.getAppConfigInfo(app_name), l);
     }
     @Override
     public void active_reg(int rid,OnLoadDataListener<BaseBean> l) {
-        RetrofitClient.request(dataManagerc.active_reg(rid), l);
+        RetrofitClient.request(dataManager.active_reg(rid), l);
     }
 }

@@ -13,15 +13,15 @@ import java.util.List;
  */
 public class VipOpenModelImpl implements IVipOpenModel {
 
-    private final DataManager dataManagerc;
+    private final DataManager dataManager;
 
 
     public VipOpenModelImpl() {
-        this.dataManagerc = new DataManager(RetrofitClient.createApi());
+        this.dataManager = new DataManager(RetrofitClient.createApi());
     }
 
     @Override
     public void getPriceTxt(OnLoadDataListener<BaseBean<List<PriceTxtBean>>> l) {
-        RetrofitClient.request(dataManagerc.getPriceTxt(), l);
+        RetrofitClient.request(dataManager.getPriceTxt(), l);
     }
 }
