@@ -3,8 +3,8 @@ package com.caldedor.look.network;
 import com.ck.basemodel.base.BaseBean;
 import com.caldedor.look.bean.AppConfigBean;
 import com.caldedor.look.bean.BannerBean;
+import com.caldedor.look.bean.PriceTxtBean;
 import com.caldedor.look.bean.UserMesBean;
-import com.caldedor.look.beanc.PriceTxtBean;
 
 import java.util.List;
 

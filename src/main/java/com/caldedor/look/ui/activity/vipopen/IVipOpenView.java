@@ -1,7 +1,7 @@
 package com.caldedor.look.ui.activity.vipopen;
 
 import com.ck.basemodel.base.BaseView;
-import com.caldedor.look.beanc.PriceTxtBean;
+import com.caldedor.look.bean.PriceTxtBean;
 
 import java.util.List;
 

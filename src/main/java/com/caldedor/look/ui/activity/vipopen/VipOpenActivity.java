@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.widget.TextView;
 
 import com.caldedor.look.R;
-import com.caldedor.look.beanc.PriceTxtBean;
+import com.caldedor.look.bean.PriceTxtBean;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package com.caldedor.look.ui.activity.vipopen;
 
 import com.ck.basemodel.base.BaseBean;
-import com.caldedor.look.beanc.PriceTxtBean;
+import com.caldedor.look.bean.PriceTxtBean;
 import com.caldedor.look.network.DataManager;
 import com.caldedor.look.network.OnLoadDataListener;
 import com.caldedor.look.network.RetrofitClient;

@@ -2,7 +2,7 @@ package com.caldedor.look.ui.activity.vipopen;
 
 import com.ck.basemodel.base.BaseBean;
 import com.ck.basemodel.base.BasePresenter;
-import com.caldedor.look.beanc.PriceTxtBean;
+import com.caldedor.look.bean.PriceTxtBean;
 import com.caldedor.look.network.OnLoadDataListener;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-package com.caldedor.look.beanc;
+package com.caldedor.look.bean;
 
 /**
  * One item of the VIP price list.
